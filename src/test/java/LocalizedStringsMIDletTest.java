@@ -17,7 +17,7 @@ import org.microemu.app.Headless;
 
 /**
  * Starts the MIDlet in MicroEmulator's headless emulator, in this JVM, with no microedition.locale
- * set, and works it as a phone's user would.
+ * set, and fires its commands through the Form's own listener.
  */
 public class LocalizedStringsMIDletTest {
 
