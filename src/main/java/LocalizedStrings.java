@@ -76,33 +76,32 @@ public class LocalizedStrings {
 	public static Image gridImage;
 
 	static {
-		// This local shadows the static field of the same name. The static field is set only by
-		// the load methods.
-		String locale = null;
+		// The static field locale is set only by the load methods.
+		String deviceLocale = null;
 		try {
 			// On a device without this property the result is null, and the checks below then fall
 			// through to English.
-			locale = System.getProperty("microedition.locale");
+			deviceLocale = System.getProperty("microedition.locale");
 		} catch (IllegalArgumentException ex) {
 			System.out.println("Cannot find system property.");
 		}
 		// Every "zh" locale, Taiwan and Hong Kong included, selects Simplified Chinese here.
 		// Traditional Chinese is reached only through the constructor.
-		if (locale != null && locale.startsWith("zh")) {
+		if (deviceLocale != null && deviceLocale.startsWith("zh")) {
 			loadSimplifiedChinese();
-		} else if (locale != null && locale.startsWith("en"))
+		} else if (deviceLocale != null && deviceLocale.startsWith("en"))
 			loadEnglish();
 		else
 			loadEnglish();
 	}
 
 	// 2 selects Simplified Chinese, 1 selects Traditional Chinese
-	public LocalizedStrings(int locale) {
+	public LocalizedStrings(int language) {
 		// Any value other than 1 or 2 leaves the current language in place. The instance holds no
 		// state; only the static fields change.
-		if (locale == 2)
+		if (language == 2)
 			loadSimplifiedChinese();
-		else if (locale == 1)
+		else if (language == 1)
 			loadTraditionalChinese();
 	}
 
